@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RenderItem: draws an icon's whole bounds as one quad through the Tessellator.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.util.IIcon;
+
+public class RenderItem {
+    public void func_94149_a(int x, int y, IIcon icon, int width, int height) {
+        Tessellator tessellator = Tessellator.field_78398_a;
+        tessellator.func_78382_b();
+        tessellator.func_78374_a(x, y + height, 0, icon.func_94209_e(), icon.func_94210_h());
+        tessellator.func_78374_a(x + width, y + height, 0, icon.func_94212_f(), icon.func_94210_h());
+        tessellator.func_78374_a(x + width, y, 0, icon.func_94212_f(), icon.func_94206_g());
+        tessellator.func_78374_a(x, y, 0, icon.func_94209_e(), icon.func_94206_g());
+        tessellator.func_78381_a();
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderBlocks: the block renderer, unused by the project beyond its creation.
+// Stand-in for Minecraft's RenderBlocks: the block renderer.
 package net.minecraft.client.renderer;
 
 public class RenderBlocks {

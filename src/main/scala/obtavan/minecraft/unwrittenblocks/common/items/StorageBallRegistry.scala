@@ -3,15 +3,13 @@ package obtavan.minecraft.unwrittenblocks.common.items
 import net.minecraft.item.ItemStack
 import net.minecraft.util.IIcon
 
-import scala.collection.mutable
-
 /**
  * Keeps the icon of each storage ball kind, a kind being the ball stack's damage value, its index in
  * STORAGE_BALL_KEYS.
  */
 object StorageBallRegistry {
 
-  private val icons = mutable.Map[Int, IIcon]()
+  private val icons = scala.collection.mutable.Map[Int, IIcon]()
 
   def registerIcon(kind: Int, icon: IIcon): Unit = icons(kind) = icon
 

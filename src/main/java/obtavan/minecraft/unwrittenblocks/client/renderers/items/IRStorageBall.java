@@ -36,8 +36,8 @@ public class IRStorageBall implements IItemRenderer {
     public static void renderIcon(int x, int y, int width, int height, IIcon icon) {
         // Per-pixel texture step over 16 pixels: with bounds 0 to 1, upx is 0.0625, so x 16 maps
         // to u 1.0.
-        double upx = (double)((icon.func_94212_f() - icon.func_94209_e()) / 16.0F);
-        double vpx = (double)((icon.func_94210_h() - icon.func_94206_g()) / 16.0F);
+        double upx = (icon.func_94212_f() - icon.func_94209_e()) / 16.0F;
+        double vpx = (icon.func_94210_h() - icon.func_94206_g()) / 16.0F;
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
         // Corners go around the rectangle; swapping adjacent ones would cross its edges.

@@ -15,7 +15,7 @@ object StorageBallExample {
   def main(args: Array[String]): Unit = {
     new UnwrittenBlocks().init(new FMLInitializationEvent)
     val item = GameRegistry.findItem("unwrittenblocks", "storageBall")
-    for (kind <- 0 to 3; renderType <- ItemRenderType.values) {
+    for (kind <- STORAGE_BALL_NAMES.indices; renderType <- ItemRenderType.values) {
       val stack = new ItemStack(item, 1, kind)
       MinecraftForgeClient.getItemRenderer(stack, renderType).renderItem(renderType, stack)
       println(s"${STORAGE_BALL_NAMES(kind)}, $renderType: " + Tessellator.field_78398_a.drawn.map(_.mkString("(", ", ", ")")).mkString(" "))
